@@ -1,0 +1,5 @@
+package com.teltavel.frostarium.proxy;
+
+public class CommonProxy
+{
+}

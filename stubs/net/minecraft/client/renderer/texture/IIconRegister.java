@@ -1,0 +1,9 @@
+// Stand-in of the host for building and testing, not part of the mod.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.IIcon;
+
+public interface IIconRegister
+{
+	IIcon func_94245_a(String name);
+}
