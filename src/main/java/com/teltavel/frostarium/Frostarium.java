@@ -13,6 +13,7 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -50,5 +51,6 @@ public class Frostarium
 		BiomeArium.biome = new BiomeArium(BIOME_ARIUM_ID);
 		BiomeManager.addBiome(BiomeType.COOL, new BiomeEntry(BiomeArium.biome, 10));
 		BiomeManager.addBiome(BiomeType.COOL, new BiomeEntry(new BiomeNuclerium(BIOME_NUCLERIUM_ID), 10));
+		NetworkRegistry.INSTANCE.registerGuiHandler(this, proxy);
 	}
 }

@@ -15,6 +15,7 @@ import com.teltavel.frostarium.proxy.CommonProxy;
 import com.teltavel.frostarium.tileentitymod.TileEntityAriumChestBlock;
 
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
@@ -40,6 +41,7 @@ public class FrostariumTest
 		{
 			Loader.load(Frostarium.class, side);
 			assertEquals(side == Side.CLIENT ? ClientProxy.class : CommonProxy.class, Frostarium.proxy.getClass());
+			assertSame(Frostarium.proxy, NetworkRegistry.INSTANCE.guiHandlers.get(Frostarium.instance));
 			for (Field field : BlockMod.class.getFields())
 			{
 				assertSame(field.get(null), GameRegistry.blocks.get(field.getName()));

@@ -201,18 +201,18 @@ public class ContainerAriumChest extends Container
             // count check after it shows.
             itemstack = itemstack1.func_77946_l();
 
-            // With the slot order above, indices 0 to 8 are the first chest row. From there the
-            // stack goes to index 9 up to the end, which covers the rest of the chest and the
-            // player slots; from any other slot it goes into indices 0 to 8.
-            if (slotNumber < 9)
+            // With the slot order above, indices 0 to 107 are the chest. From there the stack goes
+            // to the player slots, index 108 up to the end; from a player slot it goes into the
+            // chest, indices 0 to 107.
+            if (slotNumber < 108)
             {
                 // The end bound here is size(), 144, one past the last index.
-                if (!this.func_75135_a(itemstack1, 9, this.field_75151_b.size(), true))
+                if (!this.func_75135_a(itemstack1, 108, this.field_75151_b.size(), true))
                 {
                     return null;
                 }
             }
-            else if (!this.func_75135_a(itemstack1, 0, 9, false))
+            else if (!this.func_75135_a(itemstack1, 0, 108, false))
             {
                 return null;
             }

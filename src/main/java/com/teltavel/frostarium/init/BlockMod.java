@@ -1,5 +1,6 @@
 package com.teltavel.frostarium.init;
 
+import com.teltavel.frostarium.blocks.BlockAriumChest;
 import com.teltavel.frostarium.blocks.BlockAriumPlanks;
 import com.teltavel.frostarium.blocks.BlockAriumWood;
 import com.teltavel.frostarium.blocks.BlockCropsArium;
@@ -23,6 +24,7 @@ public class BlockMod
 	public static Block block_arium_wood;
 	public static Block block_nuclerium_wood;
 	public static Block block_crops_arium;
+	public static Block block_arium_chest;
 
 	public static void init()
 	{
@@ -35,6 +37,7 @@ public class BlockMod
 		block_arium_wood = register(new BlockAriumWood(Material.field_151575_d), "block_arium_wood");
 		block_nuclerium_wood = register(new BlockNucleriumWood(Material.field_151575_d), "block_nuclerium_wood");
 		block_crops_arium = register(new BlockCropsArium(), "block_crops_arium");
+		block_arium_chest = register(new BlockAriumChest(Material.field_151575_d), "block_arium_chest");
 	}
 
 	private static Block register(Block block, String name)
