@@ -196,10 +196,10 @@ public class ContainerAriumChest extends Container
 
         if (slot != null && slot.func_75216_d())
         {
-            ItemStack itemstack1 = slot.func_75211_c();
-            // The copy is taken before merging, since the merge below changes itemstack1, as the
+            ItemStack slotStack = slot.func_75211_c();
+            // The copy is taken before merging, since the merge below changes slotStack, as the
             // count check after it shows.
-            itemstack = itemstack1.func_77946_l();
+            itemstack = slotStack.func_77946_l();
 
             // With the slot order above, indices 0 to 107 are the chest. From there the stack goes
             // to the player slots, index 108 up to the end; from a player slot it goes into the
@@ -207,21 +207,21 @@ public class ContainerAriumChest extends Container
             if (slotNumber < 108)
             {
                 // The end bound here is size(), 144, one past the last index.
-                if (!this.func_75135_a(itemstack1, 108, this.field_75151_b.size(), true))
+                if (!this.func_75135_a(slotStack, 108, this.field_75151_b.size(), true))
                 {
                     return null;
                 }
             }
-            else if (!this.func_75135_a(itemstack1, 0, 108, false))
+            else if (!this.func_75135_a(slotStack, 0, 108, false))
             {
                 return null;
             }
 
             // A count of zero means the whole stack moved, so the slot is emptied; otherwise
             // func_75218_e is called with the remainder left in the slot.
-            if (itemstack1.field_77994_a == 0)
+            if (slotStack.field_77994_a == 0)
             {
-                slot.func_75215_d((ItemStack)null);
+                slot.func_75215_d(null);
             }
             else
             {

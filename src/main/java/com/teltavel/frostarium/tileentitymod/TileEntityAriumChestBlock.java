@@ -25,36 +25,36 @@ public class TileEntityAriumChestBlock extends TileEntity implements IInventory 
 	@Override
 	public void func_145839_a(final NBTTagCompound nbttag) {
 		super.func_145839_a(nbttag);
-		final NBTTagList nbttaglist = nbttag.func_150295_c("Items", 10);
+		final NBTTagList itemList = nbttag.func_150295_c("Items", 10);
 		// Reset to an empty array of the current size so slots missing from the saved list load as
 		// empty. Saved slots outside this range are skipped.
 		inventory = new ItemStack[func_70302_i_()];
 		if (nbttag.func_74764_b("CustomName"))
 			customName = nbttag.func_74779_i("CustomName");
 
-		for (int i = 0; i < nbttaglist.func_74745_c(); ++i) {
-			final NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
+		for (int i = 0; i < itemList.func_74745_c(); ++i) {
+			final NBTTagCompound slotTag = itemList.func_150305_b(i);
 			// Slots are stored as bytes; read them back unsigned so slots above 127 survive
-			final int j = nbttagcompound1.func_74771_c("Slot") & 0xFF;
-			if ((j >= 0) && (j < inventory.length))
-				inventory[j] = ItemStack.func_77949_a(nbttagcompound1);
+			final int slot = slotTag.func_74771_c("Slot") & 0xFF;
+			if ((slot >= 0) && (slot < inventory.length))
+				inventory[slot] = ItemStack.func_77949_a(slotTag);
 		}
 	}
 
 	@Override
 	public void func_145841_b(final NBTTagCompound nbttag) {
 		super.func_145841_b(nbttag);
-		final NBTTagList nbttaglist = new NBTTagList();
+		final NBTTagList itemList = new NBTTagList();
 
 		for (int i = 0; i < inventory.length; ++i)
 			if (inventory[i] != null) {
-				final NBTTagCompound nbttagcompound1 = new NBTTagCompound();
+				final NBTTagCompound slotTag = new NBTTagCompound();
 				// Slots above 127 wrap negative here. The load side undoes this with & 0xFF.
-				nbttagcompound1.func_74774_a("Slot", (byte) i);
-				inventory[i].func_77955_b(nbttagcompound1);
-				nbttaglist.func_74742_a(nbttagcompound1);
+				slotTag.func_74774_a("Slot", (byte) i);
+				inventory[i].func_77955_b(slotTag);
+				itemList.func_74742_a(slotTag);
 			}
-		nbttag.func_74782_a("Items", nbttaglist);
+		nbttag.func_74782_a("Items", itemList);
 		if (func_145818_k_())
 			nbttag.func_74778_a("CustomName", customName);
 	}
@@ -131,8 +131,7 @@ public class TileEntityAriumChestBlock extends TileEntity implements IInventory 
 	@Override
 	public boolean func_70300_a(final EntityPlayer player) {
 		return field_145850_b.func_147438_o(field_145851_c, field_145848_d, field_145849_e) == this
-				? player.func_70092_e(field_145851_c + 0.5, field_145848_d + 0.5, field_145849_e + 0.5) < 64
-				: false;
+				&& player.func_70092_e(field_145851_c + 0.5, field_145848_d + 0.5, field_145849_e + 0.5) < 64;
 	}
 
 	@Override
@@ -148,16 +147,15 @@ public class TileEntityAriumChestBlock extends TileEntity implements IInventory 
 		// The lid moves 0.1 per tick, so a full open or close takes about 10 ticks, and it is
 		// clamped to the range 0 to 1.
 		if (((numUsingPlayers == 0) && (lidAngle > 0.0F)) || ((numUsingPlayers > 0) && (lidAngle < 1.0F))) {
-			final float f1 = lidAngle;
+			final float oldAngle = lidAngle;
 			if (numUsingPlayers > 0)
 				lidAngle += 0.1F;
 			else
 				lidAngle -= 0.1F;
 			if (lidAngle > 1.0F)
 				lidAngle = 1.0F;
-			final float f2 = 0.5F;
 			// The close sound fires once, on the tick the lid crosses below 0.5 while closing.
-			if ((lidAngle < f2) && (f1 >= f2))
+			if ((lidAngle < 0.5F) && (oldAngle >= 0.5F))
 				field_145850_b.func_72908_a(field_145851_c + 0.5, field_145848_d + 0.5, field_145849_e + 0.5,
 						"random.chestclosed", 0.5F, field_145850_b.field_73012_v.nextFloat() * 0.1F + 0.9F);
 			if (lidAngle < 0.0F)
@@ -199,7 +197,7 @@ public class TileEntityAriumChestBlock extends TileEntity implements IInventory 
 	}
 
 	public void setDirection(final byte direction) {
-	};
+	}
 
 	public void setCustomName(final String displayName) {
 
