@@ -12,9 +12,9 @@ public class BiomeArium extends BiomeGenBase
 {
 	public static BiomeGenBase biome;
 	
-    public BiomeArium(int par1)
+    public BiomeArium(int biomeId)
     {	
-        super(par1);
+        super(biomeId);
         func_76735_a("biomeArium");
         field_76752_A = BlockMod.block_arium_grass;
         field_76753_B = BlockMod.block_arium_dirt;
@@ -41,8 +41,8 @@ public class BiomeArium extends BiomeGenBase
      * constructor are used.
      */
     @Override
-    public void func_76728_a(World par1World, Random par2Random, int par3, int par4)
+    public void func_76728_a(World world, Random random, int chunkX, int chunkZ)
     {	
-        this.field_76760_I.func_150512_a(par1World, par2Random, this, par3, par4);
+        this.field_76760_I.func_150512_a(world, random, this, chunkX, chunkZ);
     }
 }

@@ -7,9 +7,9 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 public class BiomeNuclerium extends BiomeGenBase
 {
-    public BiomeNuclerium(int par1) 
+    public BiomeNuclerium(int biomeId) 
     {
-        super(par1);
+        super(biomeId);
         
         field_76752_A = BlockMod.block_nuclerium_grass;
         field_76753_B = BlockMod.block_nuclerium_dirt;

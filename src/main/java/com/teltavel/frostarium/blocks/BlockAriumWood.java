@@ -26,18 +26,18 @@ public class BlockAriumWood extends BlockLog
     }
     
     @SideOnly(Side.CLIENT)
-    public void func_149651_a(IIconRegister par1IconRegister)
+    public void func_149651_a(IIconRegister iconRegister)
     {
-    	this.field_149761_L = par1IconRegister.func_94245_a(Reference.MOD_ID + ":logarium_frostarium");
-        this.top = par1IconRegister.func_94245_a(Reference.MOD_ID + ":log_arium_top_frostarium");
+    	this.field_149761_L = iconRegister.func_94245_a(Reference.MOD_ID + ":logarium_frostarium");
+        this.top = iconRegister.func_94245_a(Reference.MOD_ID + ":log_arium_top_frostarium");
         // Top and bottom load the same texture, so both end faces look alike.
-        this.bottom = par1IconRegister.func_94245_a(Reference.MOD_ID + ":log_arium_top_frostarium");
+        this.bottom = iconRegister.func_94245_a(Reference.MOD_ID + ":log_arium_top_frostarium");
     }
     
     @SideOnly(Side.CLIENT)
-    public IIcon func_149691_a(int par1, int par2)
+    public IIcon func_149691_a(int side, int metadata)
     {
-        return par1 == 0 ? this.bottom : (par1 == 1 ? this.top : this.field_149761_L);
+        return side == 0 ? this.bottom : (side == 1 ? this.top : this.field_149761_L);
     }
     
     
